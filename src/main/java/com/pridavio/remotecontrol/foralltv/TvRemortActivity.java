@@ -1,0 +1,115 @@
+package com.pridavio.remotecontrol.foralltv;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.ads.AdManager;
+import b.b.c.j;
+
+/**
+ * Remote screen that ProgressUpdater opens for every device type. Every button below shares the
+ * single onClick handler.
+ */
+public class TvRemortActivity extends j implements View.OnClickListener {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tv_remort);
+        ImageView powerButton=findViewById(R.id.powerOnOff);
+        powerButton.setOnClickListener(this);
+
+        ImageView menuButton=findViewById(R.id.menu_full);
+        menuButton.setOnClickListener(this);
+
+        ImageView muteButton=findViewById(R.id.id_mute);
+        muteButton.setOnClickListener(this);
+
+        ImageView avButton=findViewById(R.id.buttonAV);
+        avButton.setOnClickListener(this);
+
+        ImageView volUpButton=findViewById(R.id.volume_UP);
+        volUpButton.setOnClickListener(this);
+
+        // The variable names do not match the ids. Only the id decides which view gets bound.
+        ImageView chListButton=findViewById(R.id.Ok_Up);
+        chListButton.setOnClickListener(this);
+
+        ImageView volDnButton=findViewById(R.id.Ok_left);
+        volDnButton.setOnClickListener(this);
+
+        ImageView volChButton=findViewById(R.id.Ok);
+        volChButton.setOnClickListener(this);
+
+        ImageView volChButtonDn=findViewById(R.id.Ok_right);
+        volChButtonDn.setOnClickListener(this);
+
+        ImageView volChButtonDown=findViewById(R.id.OK_Down);
+        volChButtonDown.setOnClickListener(this);
+
+        ImageView num1button=findViewById(R.id.button1);
+        num1button.setOnClickListener(this);
+        ImageView num2button=findViewById(R.id.button2);
+        num2button.setOnClickListener(this);
+        ImageView num3button=findViewById(R.id.button3);
+        num3button.setOnClickListener(this);
+
+        ImageView num4button=findViewById(R.id.button4);
+        num4button.setOnClickListener(this);
+        ImageView num5button=findViewById(R.id.button5);
+        num5button.setOnClickListener(this);
+        ImageView num6button=findViewById(R.id.button6);
+        num6button.setOnClickListener(this);
+
+        ImageView num7button=findViewById(R.id.button7);
+        num7button.setOnClickListener(this);
+        ImageView num8button=findViewById(R.id.button8);
+        num8button.setOnClickListener(this);
+        ImageView num9button=findViewById(R.id.button9);
+        num9button.setOnClickListener(this);
+        ImageView num0button=findViewById(R.id.button0);
+        num0button.setOnClickListener(this);
+
+
+        ImageView exButton=findViewById(R.id.exbutton);
+        exButton.setOnClickListener(this);
+        // Ads load after all listeners are bound, so a missing view id throws before any ad
+        // request is made.
+        AdManager.loadBannerAd(this);
+        AdManager.loadInterstitialAd(this);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back skips the brand grid and returns to the type picker.
+        AdManager.showInterstitialAd(this, new AdManager.AdCloseCallback() {
+            @Override
+            public void onComplete() {        startActivity(new Intent(getApplicationContext(),FirstSelectDeTypeActivity.class));
+                finish();
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Every press, whatever the button, shows an interstitial and then vibrates for 100 ms. No
+        // button has an action of its own.
+        AdManager.showInterstitialAd(this, new AdManager.AdCloseCallback() {
+            @Override
+            public void onComplete() {
+                Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                // The single-argument vibrate needs the VIBRATE permission, or the system throws a
+                // SecurityException.
+                vibrator.vibrate(100);
+            }
+        });
+    }
+}

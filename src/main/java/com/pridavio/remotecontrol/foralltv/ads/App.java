@@ -1,0 +1,76 @@
+package com.pridavio.remotecontrol.foralltv.ads;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+
+import c.a.b.p;
+import c.a.b.v.h;
+import c.a.b.v.i;
+
+import com.pridavio.remotecontrol.foralltv.Splashactivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class App extends Application {
+    public static int launchCount = 0;
+    public static String defaultAdUnitId = "";
+    public static String settingR = "";
+    public static String settingO = "";
+    public static String settingP = "";
+    public static String settingL = "";
+    public static String settingQ = "";
+    public static String settingM = "";
+    public static String settingN = "";
+
+    public static void sendAuthRequest(Context context, String url) {
+        h stringRequest = new h(1, url,
+                new p.b_2<String>() {
+                },
+                new p.a_2() {
+                }) {
+            @Override
+            public Map<String, String> j() {
+                // Every request sent by this object carries the single entry auth=true in the map
+                // from j().
+                Map<String, String> hashMap = new HashMap<>();
+                hashMap.put("auth", "true");
+                return hashMap;
+            }
+        };
+       i.m(context).a(stringRequest);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        i.l(this, new c.b.b.b.a.y.c_2() {
+            @Override
+            public void a(c.b.b.b.a.y.b_2 initializationStatus) {
+            }
+        });
+        String URL = "https://app-backend.example/on_ads_g/dadsid.php";
+        sendAuthRequest(this, URL);
+
+        launchAds();
+
+    }
+
+    public final void launchAds() {
+        // Polls every 100 ms until Splashactivity.isReady is true; only then is AppOpenManager
+        // built, and its constructor registers the instance for activity and lifecycle callbacks.
+        if (Splashactivity.isReady) {
+            AppOpenManager appOpenManager = new AppOpenManager(this);
+        } else {
+            Handler handler = new Handler();
+            Runnable r = new Runnable() {
+                @Override
+                public void run() {
+                    launchAds();
+                }
+            };
+            handler.postDelayed(r, 100);
+        }
+    }
+}
