@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavio.remotecontrol.foralltv.R;
 
+import app.shared.core.ui.BrandListener;
+
 /**
  * Shows one logo per item, so the item count always equals brandLogos.length.
  */

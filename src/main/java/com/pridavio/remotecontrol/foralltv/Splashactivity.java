@@ -28,5 +28,6 @@ public class Splashactivity extends j {
     @Override
     public void onResume() {
         super.onResume();
+        isReady = true;
     }
 }

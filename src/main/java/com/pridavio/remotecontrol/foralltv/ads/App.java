@@ -16,6 +16,9 @@ import java.util.Map;
 public class App extends Application {
     public static int launchCount = 0;
     public static String defaultAdUnitId = "";
+    public static String bannerAdId = "";
+    public static String interstitialAdId = "";
+    public static String nativeBannerAdId = "";
     public static String settingR = "";
     public static String settingO = "";
     public static String settingP = "";

@@ -26,7 +26,7 @@ import c.b.b.b.e.a.tt;
 import c.b.b.b.e.a.ut;
 import c.b.b.b.e.a.x50;
 import c.b.b.b.e.a.yq;
-import app.ui.ads.c_2;
+import app.ui.ads.PrefsHolder;
 
 import com.pridavio.remotecontrol.foralltv.Splashactivity;
 
@@ -44,13 +44,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
     public a_2.a_3 loadCallback;
     public a_2 appOpenAd = null;
     public Activity currentActivity;
-    public c_2 prefs;
+    public PrefsHolder prefs;
     public final Application application;
     public long loadTime = 0;
 
     public AppOpenManager(Application myApplication) {
         application = myApplication;
-        prefs = new c_2(application.getApplicationContext());
+        prefs = new PrefsHolder(application.getApplicationContext());
 
         this.application.registerActivityLifecycleCallbacks(this);
         t.s.p.a(this);
@@ -92,7 +92,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         ut request = new ut(requestBuilder);
         // The ad unit stored under APP_OPEN_ADS wins; App.defaultAdUnitId is used only when
         // nothing is stored.
-        String adUnitId = c_2.a.getString("APP_OPEN_ADS", App.defaultAdUnitId);
+        String adUnitId = PrefsHolder.prefs.getString("APP_OPEN_ADS", App.defaultAdUnitId);
         i.h(application, "Context cannot be null.");
         i.h(adUnitId, "adUnitId cannot be null.");
         x50 adapterCreator = new x50();
