@@ -34,7 +34,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            System.out.println(item);
+            System.out.println(item.tag + ": " + item.msg);
         }
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
