@@ -7,7 +7,6 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 public class k extends FrameLayout {
-    public g adSize;
     public String adUnitId = "";
 
     public k(Context context) {
@@ -15,7 +14,6 @@ public class k extends FrameLayout {
     }
 
     public void setAdSize(g size) {
-        adSize = size;
     }
 
     public void setAdUnitId(String unitId) {

@@ -11,7 +11,6 @@ import c.b.b.b.a.u.a_2;
 
 public class es {
     public final String adUnitId;
-    public pq orientation;
     public qk callback;
 
     public es(String adUnitId) {
@@ -19,7 +18,6 @@ public class es {
     }
 
     public void s2(pq orientation) throws RemoteException {
-        this.orientation = orientation;
     }
 
     public void A1(qk callback) throws RemoteException {
