@@ -15,6 +15,12 @@ public class InterstitialCallback extends l {
     @Override
     public void b(c.b.b.b.a.a_2 adError) {
         Log.d("TAG", "The ad failed to show.");
+
+        // The pending navigation still continues, once, as it does when the ad is dismissed.
+        if (AdManager.closeListener != null) {
+            AdManager.closeListener.onComplete();
+            AdManager.closeListener = null;
+        }
     }
 
     @Override

@@ -19,10 +19,10 @@ public class CheckTvOnActivity extends j implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        // Back does not call super or finish, so this screen stays on the back stack under the new
-        // MainActivity.
+        // Back opens MainActivity and closes this screen.
         AppHelper.init();
         startActivity(new Intent(this,MainActivity.class));
+        finish();
     }
 
     @Override

@@ -19,7 +19,8 @@ public class ProgressUpdater implements Runnable {
         // example from 40% straight to 42%.
         callback.task.bar.setProgress(callback.task.activity.progress);
         callback.task.activity.statusText.setText(callback.task.activity.progress + "%");
-        if (callback.task.activity.progress == 100) {
+        // Updaters still queued once the activity has finished open nothing more.
+        if (callback.task.activity.progress == 100 && !callback.task.activity.isFinishing()) {
             // start new activity
             Intent intent;
             // All seven types open TvRemortActivity. Any other value, including the default 0 when

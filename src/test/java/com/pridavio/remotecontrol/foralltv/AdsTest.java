@@ -1,5 +1,6 @@
 package com.pridavio.remotecontrol.foralltv;
 
+import android.app.Activity;
 import android.widget.LinearLayout;
 
 import com.pridavio.remotecontrol.foralltv.ads.App;
@@ -15,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.ui.ads.AdManager;
+import app.ui.ads.InterstitialCallback;
 import b.p.g;
 import b.p.p;
 import c.b.b.b.a.k;
@@ -22,6 +24,8 @@ import c.b.b.b.a.u.a_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class AdsTest extends AppTestBase {
@@ -69,6 +73,17 @@ public class AdsTest extends AppTestBase {
         }
         assertEquals(6, steps[0]);
         assertEquals(1, shown("interstitial"));
+        // An ad that fails to show still lets the step run, once.
+        AdManager.interstitialAd = new c.b.b.b.a.a0.a_2("inter-1") {
+            @Override
+            public void d(Activity shownOver) {
+                callback.b(new c.b.b.b.a.a_2());
+            }
+        };
+        AdManager.interstitialAd.b(new InterstitialCallback(null));
+        AdManager.showInterstitialAd(activity, step);
+        assertEquals(7, steps[0]);
+        assertNull(AdManager.closeListener);
     }
 
     @Test
@@ -85,6 +100,15 @@ public class AdsTest extends AppTestBase {
         splash.start();
         idle(0);
         assertEquals(2, shown("app open"));
+    }
+
+    @Test
+    public void theCurrentActivityOutlivesTheDestroyOfTheScreenBeforeIt() {
+        AppOpenManager manager = new AppOpenManager(app());
+        ActivityController<Splashactivity> splash = Robolectric.buildActivity(Splashactivity.class).setup();
+        Startactivity start = open(Startactivity.class);
+        splash.pause().stop().destroy();
+        assertSame(start, manager.currentActivity);
     }
 
     @Test

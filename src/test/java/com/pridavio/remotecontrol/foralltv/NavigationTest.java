@@ -134,12 +134,23 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void progressUpdaterWithNoTypeOpensNothingButFinishes() throws Exception {
+    public void progressUpdatersAtHundredOpenTheRemoteOnceAndWithNoTypeNothing() throws Exception {
         ConnectionActivity connection = open(ConnectionActivity.class);
         connection.progress = 100;
-        new ProgressUpdater(new ProgressCallback(new ProgressTask(connection,
-                connection.findViewById(R.id.circularProgressbar)))).run();
+        ProgressUpdater updater = new ProgressUpdater(new ProgressCallback(new ProgressTask(connection,
+                connection.findViewById(R.id.circularProgressbar))));
+        updater.run();
         assertTrue(connection.isFinishing());
+        assertNull(next());
+
+        FirstSelectDeTypeActivity.selectedType = 2;
+        connection = open(ConnectionActivity.class);
+        connection.progress = 100;
+        updater = new ProgressUpdater(new ProgressCallback(new ProgressTask(connection,
+                connection.findViewById(R.id.circularProgressbar))));
+        updater.run();
+        updater.run();
+        assertEquals(TvRemortActivity.class, next());
         assertNull(next());
     }
 

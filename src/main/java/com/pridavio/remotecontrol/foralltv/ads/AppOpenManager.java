@@ -189,8 +189,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared when any activity is destroyed, not only the current one.
-        currentActivity = null;
+        // Cleared only when the current activity itself is destroyed.
+        if (activity == currentActivity) {
+            currentActivity = null;
+        }
     }
 
     @s(g.a_2.ON_START)
