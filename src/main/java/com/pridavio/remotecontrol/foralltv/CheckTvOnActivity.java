@@ -7,13 +7,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Asks whether the chosen device is on. "No" leads to PowerStartActivity and "Yes" goes straight
  * to ConnectionActivity.
  */
-public class CheckTvOnActivity extends j implements View.OnClickListener {
+public class CheckTvOnActivity extends AppCompatActivity implements View.OnClickListener {
     public Button yesButton,noButton;
 
     @Override

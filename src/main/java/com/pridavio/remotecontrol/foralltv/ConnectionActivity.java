@@ -10,14 +10,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.ads.AdManager;
-import b.b.c.j;
 
 /**
  * Shows a circular bar that counts from 0 to 100 and then opens the remote screen. ProgressTask,
  * ProgressCallback and ProgressUpdater drive the count.
  */
-public class ConnectionActivity extends j implements View.OnClickListener {
+public class ConnectionActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     public TextView statusText;

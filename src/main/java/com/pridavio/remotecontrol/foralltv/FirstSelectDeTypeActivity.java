@@ -6,14 +6,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.ads.AdManager;
-import b.b.c.j;
 
 /**
  * Device type picker. The chosen type, name and icon go into static fields that CheckTvOnActivity,
  * ConnectionActivity and ProgressUpdater read later.
  */
-public class FirstSelectDeTypeActivity extends j implements View.OnClickListener {
+public class FirstSelectDeTypeActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Holds 1 to 7 in the order of the cases below, and 0 until a tile is tapped. The numbers must
      * stay in step with the switch in ProgressUpdater.

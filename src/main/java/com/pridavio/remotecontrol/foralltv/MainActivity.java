@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BrandAdapter;
 import app.shared.core.ui.BrandListener;
 import app.ui.ads.AdManager;
-import b.b.c.j;
 
 /**
  * Brand grid shown after a device type is picked. Every device type sees the same list.
  */
-public class MainActivity extends j implements BrandListener {
+public class MainActivity extends AppCompatActivity implements BrandListener {
     public RecyclerView recyclerView;
     public Context context;
     /**

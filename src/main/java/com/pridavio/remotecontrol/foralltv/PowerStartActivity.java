@@ -5,14 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.ads.AdManager;
-import b.b.c.j;
 
 /**
  * Shown when the user says the device is off. The start button leads to ConnectionActivity after
  * an interstitial.
  */
-public class PowerStartActivity extends j {
+public class PowerStartActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

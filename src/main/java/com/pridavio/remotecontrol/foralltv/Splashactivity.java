@@ -4,13 +4,14 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.SplashRunnable;
-import b.b.c.j;
 
 /**
  * Launch screen. It locks portrait orientation and then hands off to SplashRunnable.
  */
-public class Splashactivity extends j {
+public class Splashactivity extends AppCompatActivity {
     public static boolean firstLaunch=true;
     public static boolean isReady=false;
     public static int counter=0;

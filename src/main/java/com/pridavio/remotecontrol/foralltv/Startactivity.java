@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.ads.AdManager;
-import b.b.c.j;
 
 /**
  * Start screen. The start button opens the type picker after an interstitial.
  */
-public class Startactivity extends j {
+public class Startactivity extends AppCompatActivity {
     public ImageView startButton;
 
     @Override

@@ -6,14 +6,15 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.ads.AdManager;
-import b.b.c.j;
 
 /**
  * Remote screen that ProgressUpdater opens for every device type. Every button below shares the
  * single onClick handler.
  */
-public class TvRemortActivity extends j implements View.OnClickListener {
+public class TvRemortActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     @Override
