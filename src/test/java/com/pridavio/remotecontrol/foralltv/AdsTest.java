@@ -15,10 +15,11 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+
 import app.ui.ads.AdManager;
 import app.ui.ads.InterstitialCallback;
-import b.p.g;
-import b.p.p;
 import c.b.b.b.a.k;
 import c.b.b.b.a.u.a_2;
 
@@ -124,14 +125,14 @@ public class AdsTest extends AppTestBase {
     @Test
     public void lifecycleAdapterRunsOnStartOncePerLoggerAndIgnoresOtherCalls() {
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(new AppOpenManager(app()));
-        p logger = new p();
-        adapter.a(null, g.a_2.ON_START, true, logger);
-        adapter.a(null, g.a_2.ON_STOP, false, logger);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(null, Lifecycle.Event.ON_START, true, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_STOP, false, logger);
         assertEquals(0, appOpenLog().size());
-        adapter.a(null, g.a_2.ON_START, false, logger);
-        adapter.a(null, g.a_2.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         assertEquals(1, appOpenLog().size());
-        adapter.a(null, g.a_2.ON_START, false, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
         assertEquals(2, appOpenLog().size());
     }
 

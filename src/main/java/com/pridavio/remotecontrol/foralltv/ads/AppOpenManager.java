@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.p.g;
-import b.p.j;
-import b.p.s;
-import b.p.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.a.b.v.i;
 import c.b.b.b.a.l;
@@ -36,7 +36,7 @@ import java.util.Date;
  * Keeps at most one app-open ad loaded, remembers the current activity from callbacks, and tries
  * to show the ad on each ON_START.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     /**
      * Static, so the flag is shared by all instances; c() sets it and a() clears it.
      */
@@ -53,7 +53,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         prefs = new PrefsHolder(application.getApplicationContext());
 
         this.application.registerActivityLifecycleCallbacks(this);
-        t.s.p.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -195,7 +195,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         }
     }
 
-    @s(g.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
         Log.d("AppOpenManager", "onStart");
