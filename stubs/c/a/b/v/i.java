@@ -1,15 +1,12 @@
-// Stand-in name under which the code reaches two libraries: m hands on to Volley; l (initialise)
-// and h (null check) are part of the ad SDK stand-in.
+// Ad SDK stand-in (ads are not rebuilt) under the name by which the code reaches two of its calls:
+// l initialises the SDK and h is its null check.
 package c.a.b.v;
 
 import android.content.Context;
 import android.util.Log;
 
-import c.a.b.o;
 import c.b.b.b.a.y.b_2;
 import c.b.b.b.a.y.c_2;
-
-import com.android.volley.toolbox.Volley;
 
 import java.util.Objects;
 
@@ -21,9 +18,5 @@ public class i {
     public static void l(Context context, c_2 listener) {
         Log.i("Ads", "ad SDK initialised");
         listener.a(new b_2());
-    }
-
-    public static o m(Context context) {
-        return new o(Volley.newRequestQueue(context));
     }
 }

@@ -4,10 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 
-import c.a.b.p;
-import c.a.b.v.h;
 import c.a.b.v.i;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.pridavio.remotecontrol.foralltv.Splashactivity;
 
 import java.util.HashMap;
@@ -28,21 +31,27 @@ public class App extends Application {
     public static String settingN = "";
 
     public static void sendAuthRequest(Context context, String url) {
-        h stringRequest = new h(1, url,
-                new p.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                    }
                 },
-                new p.a_2() {
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                    }
                 }) {
             @Override
-            public Map<String, String> j() {
+            public Map<String, String> getParams() {
                 // Every request sent by this object carries the single entry auth=true in the map
-                // from j().
+                // from getParams().
                 Map<String, String> hashMap = new HashMap<>();
                 hashMap.put("auth", "true");
                 return hashMap;
             }
         };
-       i.m(context).a(stringRequest);
+       Volley.newRequestQueue(context).add(stringRequest);
     }
 
     @Override
