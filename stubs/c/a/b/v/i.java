@@ -1,5 +1,5 @@
-// Ad SDK stand-in (ads are not rebuilt) under the name by which the code reaches two of its calls:
-// l initialises the SDK and h is its null check.
+// Ad SDK stand-in (ads are not rebuilt) under the name by which the code reaches its initialise
+// call, l.
 package c.a.b.v;
 
 import android.content.Context;
@@ -8,13 +8,7 @@ import android.util.Log;
 import c.b.b.b.a.y.b_2;
 import c.b.b.b.a.y.c_2;
 
-import java.util.Objects;
-
 public class i {
-    public static <T> T h(T object, String message) {
-        return Objects.requireNonNull(object, message);
-    }
-
     public static void l(Context context, c_2 listener) {
         Log.i("Ads", "ad SDK initialised");
         listener.a(new b_2());

@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import c.a.b.v.i;
 import c.b.b.b.a.e;
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -25,6 +24,7 @@ import c.b.b.b.e.a.tt;
 import c.b.b.b.e.a.ut;
 import c.b.b.b.e.a.x50;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.pridavio.remotecontrol.foralltv.R;
 import com.pridavio.remotecontrol.foralltv.ads.App;
 
@@ -58,7 +58,7 @@ public class AdManager {
         String adUnitId = PrefsHolder.prefs.getString("NATIVE_BANNER_ADS", App.nativeBannerAdId);
 
         // Sets up the loader for the native ad unit
-        i.h(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         hr loaderFactory = jr.f.b;
         x50 adapterCreator = new x50();
         as loaderBuilder = (as) new cr(loaderFactory, context, adUnitId, adapterCreator).d(context, false);

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.a.b.v.i;
 import c.b.b.b.a.l;
 import c.b.b.b.a.m;
 import c.b.b.b.a.u.a_2;
@@ -28,6 +27,7 @@ import c.b.b.b.e.a.x50;
 import c.b.b.b.e.a.yq;
 import app.ui.ads.PrefsHolder;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.pridavio.remotecontrol.foralltv.Splashactivity;
 
 import java.util.Date;
@@ -93,8 +93,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // The ad unit stored under APP_OPEN_ADS wins; App.defaultAdUnitId is used only when
         // nothing is stored.
         String adUnitId = PrefsHolder.prefs.getString("APP_OPEN_ADS", App.defaultAdUnitId);
-        i.h(application, "Context cannot be null.");
-        i.h(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkNotNull(application, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         x50 adapterCreator = new x50();
         iq requestFactory = iq.a;
         try {
