@@ -64,9 +64,6 @@ public class AdManager {
         as loaderBuilder = (as) new cr(loaderFactory, context, adUnitId, adapterCreator).d(context, false);
         c.b.b.b.a.c0.b_2.c_2 nativeAdListener = new c.b.b.b.a.c0.b_2.c_2() {};
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.P0(new d90(nativeAdListener));
         } catch (RemoteException ex) {
             c.b.b.b.a.x.a_2.j2("Failed to add google native ad listener", ex);
@@ -78,17 +75,11 @@ public class AdManager {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.Z0(new aq(adListener));
         } catch (RemoteException ex) {
             c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", ex);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.S1(new rx(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException ex) {
             c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", ex);
@@ -96,9 +87,6 @@ public class AdManager {
         iq loaderConfig = iq.a;
         e adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new e(context, loaderBuilder.b(), loaderConfig);
         } catch (RemoteException ex) {
             c.b.b.b.a.x.a_2.c2("Failed to build AdLoader.", ex);
@@ -110,9 +98,6 @@ public class AdManager {
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
         ut adRequest = new ut(requestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader.c_4.Z(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException ex) {
             c.b.b.b.a.x.a_2.c2("Failed to load ad.", ex);

@@ -1,7 +1,9 @@
 // Ad SDK stand-in (ads are not rebuilt): the native ad loader for one unit. Z(request) fails
 // through the ad listener when the unit id is empty, else hands a native ad to the native listener.
+// Its builder calls are remote calls, hence RemoteException.
 package c.b.b.b.e.a;
 
+import android.os.RemoteException;
 import android.util.Log;
 
 import c.b.b.b.a.c0.b_2;
@@ -16,18 +18,18 @@ public class as extends iu {
         this.adUnitId = adUnitId;
     }
 
-    public void P0(d90 listener) {
+    public void P0(d90 listener) throws RemoteException {
         nativeListener = listener;
     }
 
-    public void Z0(aq listener) {
+    public void Z0(aq listener) throws RemoteException {
         adListener = listener;
     }
 
-    public void S1(rx options) {
+    public void S1(rx options) throws RemoteException {
     }
 
-    public hu b() {
+    public hu b() throws RemoteException {
         return new hu(this);
     }
 

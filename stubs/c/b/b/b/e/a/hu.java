@@ -1,6 +1,8 @@
 // Ad SDK stand-in (ads are not rebuilt): the ad loader that hands each request on to its remote
-// loader.
+// loader, a remote call, hence RemoteException.
 package c.b.b.b.e.a;
+
+import android.os.RemoteException;
 
 public class hu {
     public final iu loader;
@@ -9,7 +11,7 @@ public class hu {
         this.loader = loader;
     }
 
-    public void Z(ut request) {
+    public void Z(ut request) throws RemoteException {
         loader.Z(request);
     }
 }
