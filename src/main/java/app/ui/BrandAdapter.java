@@ -69,8 +69,9 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
 
         public BrandViewHolder(View view) {
             super(view);
-            // The id txtBrandName must point to an ImageView in tvbrand_list, or this cast fails.
-            logoView = (ImageView) view.findViewById(R.id.txtBrandName);
+            // The id txtBrandName must point to an ImageView in tvbrand_list, or this assignment
+            // fails.
+            logoView = view.findViewById(R.id.txtBrandName);
 
         }
     }

@@ -111,11 +111,11 @@ public class AdManager {
         // The calling activity's layout must contain container_view. Otherwise findViewById
         // returns null and addView throws.
         final LinearLayout adContainer = context.findViewById(R.id.container_view);
-        final k it = new c.b.b.b.a.i(context);
-        it.setAdSize(g.h);
-        it.setAdUnitId(PrefsHolder.prefs.getString("BANNER_ADS", App.bannerAdId));
-        it.a(adRequest);
-        adContainer.addView(it);
+        final k adView = new c.b.b.b.a.i(context);
+        adView.setAdSize(g.h);
+        adView.setAdUnitId(PrefsHolder.prefs.getString("BANNER_ADS", App.bannerAdId));
+        adView.a(adRequest);
+        adContainer.addView(adView);
     }
 
     public static void loadInterstitialAd(final Activity context) {

@@ -11,6 +11,6 @@ public class PrefsHolder {
     public PrefsHolder(Context context) {
         // Assigns a static field, so each new instance replaces the preferences every caller
         // reads.
-        this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 }

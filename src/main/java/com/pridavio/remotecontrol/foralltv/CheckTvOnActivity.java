@@ -32,7 +32,7 @@ public class CheckTvOnActivity extends AppCompatActivity implements View.OnClick
         TextView t=findViewById(R.id.device_name);
         // The name comes from a static set in FirstSelectDeTypeActivity. If no tile was picked it
         // is null, and the label reads "Is null On?".
-        t.setText(new StringBuilder("Is ").append(FirstSelectDeTypeActivity.selectedName).append(" On?").toString());
+        t.setText("Is " + FirstSelectDeTypeActivity.selectedName + " On?");
 
         yesButton=findViewById(R.id.btnYes);
         noButton=findViewById(R.id.btnNo);

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity implements BrandListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         context=this;
-        recyclerView = (RecyclerView) findViewById(R.id.tvBrandRecyclerView);
+        recyclerView = findViewById(R.id.tvBrandRecyclerView);
         // Three columns with vertical scrolling, so the 18 icons fill six rows.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(MainActivity.this, 3, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);

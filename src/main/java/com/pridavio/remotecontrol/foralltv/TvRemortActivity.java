@@ -36,21 +36,20 @@ public class TvRemortActivity extends AppCompatActivity implements View.OnClickL
         ImageView volUpButton=findViewById(R.id.volume_UP);
         volUpButton.setOnClickListener(this);
 
-        // The variable names do not match the ids. Only the id decides which view gets bound.
-        ImageView chListButton=findViewById(R.id.Ok_Up);
-        chListButton.setOnClickListener(this);
+        ImageView okUpButton=findViewById(R.id.Ok_Up);
+        okUpButton.setOnClickListener(this);
 
-        ImageView volDnButton=findViewById(R.id.Ok_left);
-        volDnButton.setOnClickListener(this);
+        ImageView okLeftButton=findViewById(R.id.Ok_left);
+        okLeftButton.setOnClickListener(this);
 
-        ImageView volChButton=findViewById(R.id.Ok);
-        volChButton.setOnClickListener(this);
+        ImageView okButton=findViewById(R.id.Ok);
+        okButton.setOnClickListener(this);
 
-        ImageView volChButtonDn=findViewById(R.id.Ok_right);
-        volChButtonDn.setOnClickListener(this);
+        ImageView okRightButton=findViewById(R.id.Ok_right);
+        okRightButton.setOnClickListener(this);
 
-        ImageView volChButtonDown=findViewById(R.id.OK_Down);
-        volChButtonDown.setOnClickListener(this);
+        ImageView okDownButton=findViewById(R.id.OK_Down);
+        okDownButton.setOnClickListener(this);
 
         ImageView num1button=findViewById(R.id.button1);
         num1button.setOnClickListener(this);

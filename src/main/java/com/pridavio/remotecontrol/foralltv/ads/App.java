@@ -73,7 +73,7 @@ public class App extends Application {
         // Polls every 100 ms until Splashactivity.isReady is true; only then is AppOpenManager
         // built, and its constructor registers the instance for activity and lifecycle callbacks.
         if (Splashactivity.isReady) {
-            AppOpenManager appOpenManager = new AppOpenManager(this);
+            new AppOpenManager(this);
         } else {
             Handler handler = new Handler();
             Runnable r = new Runnable() {
